@@ -191,9 +191,6 @@ public class Sticker_Selector_ListActivity extends AppCompatActivity implements 
         data.add(R.drawable.s10);
         data.add(R.drawable.s11);
         data.add(R.drawable.s12);
-        // s12 is added twice, so the grid shows that sticker in two cells and positions after it
-        // are shifted by one from the drawable numbers.
-        data.add(R.drawable.s12);
         data.add(R.drawable.s13);
         data.add(R.drawable.s14);
         data.add(R.drawable.s15);
