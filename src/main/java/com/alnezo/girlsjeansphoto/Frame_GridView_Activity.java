@@ -34,8 +34,7 @@ import java.util.List;
 public class Frame_GridView_Activity extends AppCompatActivity {
 
     /**
-     * Static reference to the running activity, set in onCreate; it outlives the activity unless
-     * something clears it.
+     * Static reference to the running activity, set in onCreate and cleared when that activity is destroyed.
      */
     public static Context ctx1;
     private GridLayoutManager lLayout;
@@ -255,6 +254,14 @@ public class Frame_GridView_Activity extends AppCompatActivity {
         LoadInterstitial();
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (ctx1 == this) {
+            ctx1 = null;
+        }
     }
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {

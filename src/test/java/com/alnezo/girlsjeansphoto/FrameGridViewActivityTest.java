@@ -1,6 +1,7 @@
 package com.alnezo.girlsjeansphoto;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -54,14 +56,18 @@ public class FrameGridViewActivityTest {
     }
 
     @Test
-    public void toolbarHomeGoesBackToStartScreen() {
-        Frame_GridView_Activity activity = Robolectric.setupActivity(Frame_GridView_Activity.class);
+    public void toolbarHomeGoesBackToStartScreenAndReleasesTheActivity() {
+        ActivityController<Frame_GridView_Activity> controller =
+                Robolectric.buildActivity(Frame_GridView_Activity.class).setup();
+        Frame_GridView_Activity activity = controller.get();
         shadowOf(activity).clickMenuItem(android.R.id.home);
 
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(Start_Activity.class.getName(), next.getComponent().getClassName());
         assertTrue((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
         assertTrue(activity.isFinishing());
+        controller.destroy();
+        assertNull(Frame_GridView_Activity.ctx1);
     }
 
     @Test
