@@ -34,7 +34,8 @@ import java.util.List;
 public class Frame_GridView_Activity extends AppCompatActivity {
 
     /**
-     * Static reference to the running activity, set in onCreate and cleared when that activity is destroyed.
+     * Static reference to the running activity, set in onCreate and cleared when that activity
+     * is destroyed.
      */
     public static Context ctx1;
     private GridLayoutManager lLayout;
