@@ -159,26 +159,26 @@ public class Helper {
      */
     public static List<MoreAppItemObject> GetPhotoItemList(){
 
-        List<MoreAppItemObject> countryList = new ArrayList<MoreAppItemObject>();
-        countryList.add(new MoreAppItemObject( R.mipmap.logo_flashblinkling,"Automatic Flash On Call & SMS", "https://play.google.com/store/apps/details?id=com.alnezo.autoflashoncallsms"));
-        countryList.add(new MoreAppItemObject( R.mipmap.logo_3dbirdslivewall,"3D Birds Live Wallpaper", "https://play.google.com/store/apps/details?id=com.alnezo.threedbirdslivewallpaper"));
-        countryList.add(new MoreAppItemObject( R.mipmap.logo_3dcubegode,"3D Cube Krishna Live Wallpaper", "https://play.google.com/store/apps/details?id=com.alnezo.threedcubegodlivewall"));
-        countryList.add(new MoreAppItemObject( R.mipmap.logo_3dcubeshivawall,"3D Cube Shiva Live Wallpaper", "https://play.google.com/store/apps/details?id=com.alnezo.shivacubelivewall"));
-        countryList.add(new MoreAppItemObject( R.mipmap.logo_3dphotoframe,"3D Photo Frame", "https://play.google.com/store/apps/details?id=com.alnezo.threedphotoframe"));
-        countryList.add(new MoreAppItemObject( R.mipmap.logo_aquariumlivewall,"Aquarium Live Wallpaper", "https://play.google.com/store/apps/details?id=com.alnezo.aquariumlivewallpaper"));
-        countryList.add(new MoreAppItemObject( R.mipmap.logo_bikesphotosuit,"Bike Photo Suit", "https://play.google.com/store/apps/details?id=com.alnezo.girlsbikephotosuit"));
-        countryList.add(new MoreAppItemObject( R.mipmap.logo_birthdaycake,"Birthday Cake Photo Frame", "https://play.google.com/store/apps/details?id=com.alnezo.namephotobdaycake"));
-        countryList.add(new MoreAppItemObject( R.mipmap.logo_commandophoto,"Commando Photo Suit", "https://play.google.com/store/apps/details?id=com.alnezo.armycommandophoto"));
-        countryList.add(new MoreAppItemObject( R.mipmap.logo_cubejesuslivewall,"Jesus 3D Cube Live Wallpaper", "https://play.google.com/store/apps/details?id=com.alnezo.jesuslivewallpaper"));
-        countryList.add(new MoreAppItemObject( R.mipmap.logo_currencyphotoframe,"Money Photo Frame", "https://play.google.com/store/apps/details?id=com.alnezo.newmoneyphoto"));
-        countryList.add(new MoreAppItemObject( R.mipmap.logo_gardenphoto,"Garden Photo Frame", "https://play.google.com/store/apps/details?id=com.alnezo.gardenphotoframe"));
-        countryList.add(new MoreAppItemObject( R.mipmap.logo_jeansphoto,"Girls Jeans Photo Suit", "https://play.google.com/store/apps/details?id=com.alnezo.girlsjeansphoto"));
-        countryList.add(new MoreAppItemObject( R.mipmap.logo_krishnalivewall,"Radha Krishna Live Wallpaper", "https://play.google.com/store/apps/details?id=com.alnezo.radhekrishnalivewall"));
-        countryList.add(new MoreAppItemObject( R.mipmap.logo_multiwindow,"Multi Window Launcher", "https://play.google.com/store/apps/details?id=com.alnezo.multiwindowlauncher"));
-        countryList.add(new MoreAppItemObject( R.mipmap.logo_threedphotocollage,"3D Photo Collage Maker", "https://play.google.com/store/apps/details?id=com.alnezo.threedphotocollage"));
-        countryList.add(new MoreAppItemObject( R.mipmap.logo_treephotocollagemaker,"3D Tree Pic Collage Maker", "https://play.google.com/store/apps/details?id=com.alnezo.treephotocollagemaker"));
-        countryList.add(new MoreAppItemObject( R.mipmap.logo_villagephotoframe,"Old Villege Photo Frame", "https://play.google.com/store/apps/details?id=com.alnezo.oldvillagephoto"));
-        return countryList;
+        List<MoreAppItemObject> moreAppList = new ArrayList<MoreAppItemObject>();
+        moreAppList.add(new MoreAppItemObject( R.mipmap.logo_flashblinkling,"Automatic Flash On Call & SMS", "https://play.google.com/store/apps/details?id=com.alnezo.autoflashoncallsms"));
+        moreAppList.add(new MoreAppItemObject( R.mipmap.logo_3dbirdslivewall,"3D Birds Live Wallpaper", "https://play.google.com/store/apps/details?id=com.alnezo.threedbirdslivewallpaper"));
+        moreAppList.add(new MoreAppItemObject( R.mipmap.logo_3dcubegode,"3D Cube Krishna Live Wallpaper", "https://play.google.com/store/apps/details?id=com.alnezo.threedcubegodlivewall"));
+        moreAppList.add(new MoreAppItemObject( R.mipmap.logo_3dcubeshivawall,"3D Cube Shiva Live Wallpaper", "https://play.google.com/store/apps/details?id=com.alnezo.shivacubelivewall"));
+        moreAppList.add(new MoreAppItemObject( R.mipmap.logo_3dphotoframe,"3D Photo Frame", "https://play.google.com/store/apps/details?id=com.alnezo.threedphotoframe"));
+        moreAppList.add(new MoreAppItemObject( R.mipmap.logo_aquariumlivewall,"Aquarium Live Wallpaper", "https://play.google.com/store/apps/details?id=com.alnezo.aquariumlivewallpaper"));
+        moreAppList.add(new MoreAppItemObject( R.mipmap.logo_bikesphotosuit,"Bike Photo Suit", "https://play.google.com/store/apps/details?id=com.alnezo.girlsbikephotosuit"));
+        moreAppList.add(new MoreAppItemObject( R.mipmap.logo_birthdaycake,"Birthday Cake Photo Frame", "https://play.google.com/store/apps/details?id=com.alnezo.namephotobdaycake"));
+        moreAppList.add(new MoreAppItemObject( R.mipmap.logo_commandophoto,"Commando Photo Suit", "https://play.google.com/store/apps/details?id=com.alnezo.armycommandophoto"));
+        moreAppList.add(new MoreAppItemObject( R.mipmap.logo_cubejesuslivewall,"Jesus 3D Cube Live Wallpaper", "https://play.google.com/store/apps/details?id=com.alnezo.jesuslivewallpaper"));
+        moreAppList.add(new MoreAppItemObject( R.mipmap.logo_currencyphotoframe,"Money Photo Frame", "https://play.google.com/store/apps/details?id=com.alnezo.newmoneyphoto"));
+        moreAppList.add(new MoreAppItemObject( R.mipmap.logo_gardenphoto,"Garden Photo Frame", "https://play.google.com/store/apps/details?id=com.alnezo.gardenphotoframe"));
+        moreAppList.add(new MoreAppItemObject( R.mipmap.logo_jeansphoto,"Girls Jeans Photo Suit", "https://play.google.com/store/apps/details?id=com.alnezo.girlsjeansphoto"));
+        moreAppList.add(new MoreAppItemObject( R.mipmap.logo_krishnalivewall,"Radha Krishna Live Wallpaper", "https://play.google.com/store/apps/details?id=com.alnezo.radhekrishnalivewall"));
+        moreAppList.add(new MoreAppItemObject( R.mipmap.logo_multiwindow,"Multi Window Launcher", "https://play.google.com/store/apps/details?id=com.alnezo.multiwindowlauncher"));
+        moreAppList.add(new MoreAppItemObject( R.mipmap.logo_threedphotocollage,"3D Photo Collage Maker", "https://play.google.com/store/apps/details?id=com.alnezo.threedphotocollage"));
+        moreAppList.add(new MoreAppItemObject( R.mipmap.logo_treephotocollagemaker,"3D Tree Pic Collage Maker", "https://play.google.com/store/apps/details?id=com.alnezo.treephotocollagemaker"));
+        moreAppList.add(new MoreAppItemObject( R.mipmap.logo_villagephotoframe,"Old Villege Photo Frame", "https://play.google.com/store/apps/details?id=com.alnezo.oldvillagephoto"));
+        return moreAppList;
     }
 
 }

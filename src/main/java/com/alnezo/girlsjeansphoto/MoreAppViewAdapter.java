@@ -39,17 +39,16 @@ public class MoreAppViewAdapter extends RecyclerView.Adapter<MoreAppViewHolders>
     }
 
     @Override
-    public void onBindViewHolder(MoreAppViewHolders textView, int i) {
-        textView.countryName.setText(itemList.get(i).getName());
-        textView.countryPhoto.setImageResource(itemList.get(i).getPhoto());
+    public void onBindViewHolder(MoreAppViewHolders holder, int i) {
+        holder.appName.setText(itemList.get(i).getName());
+        holder.appPhoto.setImageResource(itemList.get(i).getPhoto());
     }
 
     @Override
     public MoreAppViewHolders onCreateViewHolder(ViewGroup viewGroup, int i) {
         // Inflating with a null parent means layout params from off_my_grid's root are ignored.
         View layoutView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.off_my_grid, null);
-        MoreAppViewHolders rcv = new MoreAppViewHolders(layoutView,itemList);
-        return rcv;
+        return new MoreAppViewHolders(layoutView,itemList);
     }
 
 }

@@ -16,8 +16,8 @@ import java.util.List;
  * One more-app cell; tapping it opens that item's store link.
  */
 public class MoreAppViewHolders extends RecyclerView.ViewHolder implements View.OnClickListener{
-    public TextView countryName;
-    public ImageView countryPhoto;
+    public TextView appName;
+    public ImageView appPhoto;
     /**
      * Static, so it always holds the context of the most recently created holder, shared by all
      * holders.
@@ -29,8 +29,8 @@ public class MoreAppViewHolders extends RecyclerView.ViewHolder implements View.
         itemView.setOnClickListener(this);
         ctx = itemView.getContext();
         this.itemList = itemList;
-        countryName = (TextView)itemView.findViewById(R.id.country_name);
-        countryPhoto = (ImageView)itemView.findViewById(R.id.imageView1);
+        appName = (TextView)itemView.findViewById(R.id.country_name);
+        appPhoto = (ImageView)itemView.findViewById(R.id.imageView1);
     }
 
     @Override
