@@ -202,7 +202,7 @@ public class Frame_GridView_Activity extends AppCompatActivity {
         // Two columns: the 22 items fill 11 rows.
         lLayout = new GridLayoutManager(this, 2);
 
-        RecyclerView rView = (RecyclerView) findViewById(R.id.recycler_view);
+        RecyclerView rView = findViewById(R.id.recycler_view);
         // Fixed size lets the RecyclerView skip re-measuring itself when items change.
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
@@ -210,9 +210,9 @@ public class Frame_GridView_Activity extends AppCompatActivity {
         RecyclerViewAdapter rcAdapter = new RecyclerViewAdapter(Frame_GridView_Activity.this, allItems);
         rView.setAdapter(rcAdapter);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(R.string.app_name);
-        TextView mTitleTextView = (TextView) toolbar.findViewById(R.id.toolbar_title);
+        TextView mTitleTextView = toolbar.findViewById(R.id.toolbar_title);
         // The font file comes from Helper.FontStylsh; a missing asset makes createFromAsset throw
         // and stops onCreate.
         Typeface myTypeface = Typeface.createFromAsset(getAssets(), Helper.FontStylsh);
@@ -233,7 +233,7 @@ public class Frame_GridView_Activity extends AppCompatActivity {
 
         // The banner loads only when online; offline it is hidden with GONE so it takes no layout
         // space.
-        mAdView = (AdView) findViewById(R.id.ad_view);
+        mAdView = findViewById(R.id.ad_view);
         if(isOnline()) {
             mAdView.setVisibility(View.VISIBLE);
             setupBannerAd();

@@ -29,8 +29,8 @@ public class MoreAppViewHolders extends RecyclerView.ViewHolder implements View.
         itemView.setOnClickListener(this);
         ctx = itemView.getContext();
         this.itemList = itemList;
-        appName = (TextView)itemView.findViewById(R.id.country_name);
-        appPhoto = (ImageView)itemView.findViewById(R.id.imageView1);
+        appName = itemView.findViewById(R.id.country_name);
+        appPhoto = itemView.findViewById(R.id.imageView1);
     }
 
     @Override

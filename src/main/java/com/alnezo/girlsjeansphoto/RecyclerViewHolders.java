@@ -12,6 +12,6 @@ public class RecyclerViewHolders extends RecyclerView.ViewHolder {
 
     public RecyclerViewHolders(View itemView) {
         super(itemView);
-        framePhoto = (ImageView) itemView.findViewById(R.id.iv_sticker);
+        framePhoto = itemView.findViewById(R.id.iv_sticker);
     }
 }

@@ -24,7 +24,7 @@ public class Start_Activity extends AppCompatActivity {
             }
         });
 
-        RecyclerView rView = (RecyclerView) findViewById(R.id.more_app_grid);
+        RecyclerView rView = findViewById(R.id.more_app_grid);
         rView.setLayoutManager(new GridLayoutManager(this, 3));
         rView.setAdapter(new MoreAppViewAdapter(Start_Activity.this, Helper.GetPhotoItemList()));
     }

@@ -60,7 +60,7 @@ public class Sticker_Selector_ListActivity extends AppCompatActivity implements 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sticker_selector);
-        gv = (GridView) findViewById(R.id.gv);
+        gv = findViewById(R.id.gv);
         gv.setOnItemClickListener(this);
         initData();
         // An exception while building or attaching the adapter is only logged, leaving an empty
@@ -73,9 +73,9 @@ public class Sticker_Selector_ListActivity extends AppCompatActivity implements 
         }
 
         //ToolBar
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(R.string.app_name);
-        TextView textView = (TextView) toolbar.findViewById(R.id.toolbar_title);
+        TextView textView = toolbar.findViewById(R.id.toolbar_title);
         Typeface typeface = Typeface.createFromAsset(getAssets(), Helper.FontStylsh);
         textView.setTypeface(typeface);
 
@@ -90,7 +90,7 @@ public class Sticker_Selector_ListActivity extends AppCompatActivity implements 
             ab.setElevation(25);
         }
 
-        mAdView = (AdView) findViewById(R.id.ad_view);
+        mAdView = findViewById(R.id.ad_view);
         // The banner is only requested when a network is active or connecting; offline it is
         // hidden with GONE so it takes no layout space.
         if (isOnline()) {
@@ -289,7 +289,7 @@ public class Sticker_Selector_ListActivity extends AppCompatActivity implements 
             if (view == null) {
                 view = LayoutInflater.from(context).inflate(R.layout.item_sticker, null);
             }
-            ImageView iv = (ImageView) view.findViewById(R.id.iv_sticker);
+            ImageView iv = view.findViewById(R.id.iv_sticker);
             iv.setImageResource(getItem(i));
             return view;
         }
