@@ -233,8 +233,7 @@ public class Sticker_Selector_ListActivity extends AppCompatActivity implements 
             startActivity(intent);
         } else if (item.getItemId() == R.id.moreapp) {
             try {
-                Intent marketIntent = null;
-                marketIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(Helper.account_string));
+                Intent marketIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(Helper.account_string));
                 startActivity(marketIntent);
             } catch (ActivityNotFoundException e) {
                 // Shown when no installed app can handle the VIEW intent for the parsed URI.
@@ -243,8 +242,7 @@ public class Sticker_Selector_ListActivity extends AppCompatActivity implements 
 
         } else if (item.getItemId() == R.id.rate_us) {
             try {
-                Intent marketIntent = null;
-                marketIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(Helper.package_name));
+                Intent marketIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(Helper.package_name));
                 startActivity(marketIntent);
             } catch (ActivityNotFoundException e) {
                 Toast.makeText(getApplicationContext(), " unable to find market app", Toast.LENGTH_LONG).show();
