@@ -131,7 +131,7 @@ public class Helper {
     /**
      * Index 0 is the no-effect entry; the others are not in numeric order (effect11 comes second).
      */
-    public static Integer[] imgid2 = {
+    public static Integer[] effect = {
             R.drawable.no_effect,
             R.drawable.effect11,
 
